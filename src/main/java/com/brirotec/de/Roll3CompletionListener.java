@@ -1,0 +1,20 @@
+package com.brirotec.de;
+
+import android.media.MediaPlayer;
+
+class Roll3CompletionListener implements MediaPlayer.OnCompletionListener
+{
+    final VideoActivity activity;
+    Roll3CompletionListener(VideoActivity parent){
+        activity = parent;
+    }
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		// Runs when playback completes. b() is called only when a() returns true.
+		if (activity.interstitialAd.a()) 
+    	      {
+        		activity.interstitialAd.b();
+            }
+		
+	}
+}
