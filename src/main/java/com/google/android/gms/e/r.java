@@ -1,0 +1,16 @@
+package com.google.android.gms.e;
+
+/**
+ * The value that a macro returns: one string, or none for the default value.
+ */
+public final class r {
+    private final String a;
+
+    public r(String value) {
+        this.a = value;
+    }
+
+    public String a() {
+        return a;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.h;
+
+import java.util.Map;
+
+/**
+ * A macro: keeps the key it stands under and computes its value from the call's arguments.
+ */
+abstract class ah {
+    private final String a;
+
+    ah(String key) {
+        this.a = key;
+    }
+
+    public abstract com.google.android.gms.e.r a(Map map);
+
+    public abstract boolean a();
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.mixing;
+
+/**
+ * The state that the rounds of this package (y) mix in place: each field holds one
+ * bit slice, and a round reads and writes them through the one t it was built with.
+ */
+final class t {
+    int A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, a, aA,
+        aB, aC, aD, aF, aG, aH, aI, aJ, aK, aL, aM, aN, aO, aP, aQ, aR, aS, aT, aU, aV, aW,
+        aX, aY, aZ, aa, ac, ad, ae, af, ag, ah, ai, aj, ak, al, am, an, ao, ap, aq, ar, as,
+        at, au, av, aw, ax, ay, az, b, bA, bB, bC, bD, bE, bF, bG, bH, bI, bJ, bK, bL, bM,
+        bN, bO, bP, bQ, bR, bS, bT, bU, bV, bW, bX, bY, bZ, ba, bb, bc, bd, be, bf, bg, bh,
+        bi, bj, bk, bl, bm, bo, bp, bq, br, bs, bt, bu, bv, bw, bx, by, bz, c, cA, cB, cC,
+        cD, cE, cF, cG, cH, cI, cJ, cK, cL, cM, ca, cb, cc, cd, cf, cg, ch, ci, cj, ck, cm,
+        cn, co, cp, cq, cr, ct, cu, cv, cx, cy, cz, d, e, g, h, i, j, k, l, m, n, o, p, q,
+        r, s, t, u, v, w, x, y, z;
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.mixing;
+
+/**
+ * One round of mixing over the state that an implementation was built with.
+ */
+interface v {
+
+    void a(byte[] first, byte[] second);
+
+}
