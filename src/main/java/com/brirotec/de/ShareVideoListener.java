@@ -20,14 +20,13 @@ class ShareVideoListener implements View.OnClickListener
           } 
   	  
   	  try {
-          // The name is appended to the cache directory's string form, and the same string is
-          // passed to the copy below.
-          File file = new File(activity.getExternalCacheDir() + "حالتي.mp4");
+          // The file in the external cache dir; the copy below and the shared Uri both name it.
+          File file = new File(activity.getExternalCacheDir(), "حالتي.mp4");
           // An existing file is removed before the resource is copied again.
           if (file.exists())
               file.delete();
 
-          activity.copyRawResourceTo(R.raw.halat, activity.getExternalCacheDir() + "حالتي.mp4");
+          activity.copyRawResourceTo(R.raw.halat, file.getPath());
           Intent share = new Intent(Intent.ACTION_SEND);
 
           // NEW_TASK lets the chooser start from this listener's context.
