@@ -27,22 +27,25 @@ public class MainActivity extends Activity {
 	InterstitialAd interstitialAd;
 	/**
 	 * Copies a raw resource to the path in `to` in 1024-byte chunks, replacing any existing
-	 * content. Once copying starts, both streams are closed even if a read or write throws.
+	 * content. The streams that were opened are closed even if opening the output, a read or a
+	 * write throws.
 	 */
 	final void copyRawResourceTo(int resourceId, String to) throws IOException {
 	    InputStream in = getResources().openRawResource(resourceId);
-	    FileOutputStream out = new FileOutputStream(to);
+	    FileOutputStream out = null;
 	    byte[] buff = new byte[1024];
 	    int read = 0;
 
 	    try {
+	        out = new FileOutputStream(to);
 	        // read returns -1 at end of stream, which ends the loop.
 	        while ((read = in.read(buff)) > 0) {
 	            out.write(buff, 0, read);
 	        }
 	    } finally {
 	        in.close();
-	        out.close();
+	        if (out != null)
+	            out.close();
 	    }
 	}
 	

@@ -22,6 +22,7 @@ public class VideoActivity extends Activity {
 	 */
 	int displayDelay = 60000;
 	InterstitialAd interstitialAd;
+	Handler handler = new Handler();
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public class VideoActivity extends Activity {
    		  }
         	 
         	 videoView.setMediaController(mediaController);
-        	 videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2130968579"));
+        	 videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vid));
    		  
 
    		  videoView.start();
@@ -84,7 +85,7 @@ public class VideoActivity extends Activity {
    		  }
         	 
         	 videoView.setMediaController(mediaController);
-        	 videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2130968577"));
+        	 videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.halat));
    		  
 
    		  videoView.start();
@@ -93,8 +94,13 @@ public class VideoActivity extends Activity {
         }
         
         // Posted for every roll, including 2 and unlisted values. It fires displayDelay ms after
-        // onCreate.
-        new Handler().postDelayed(new InterstitialDelayRunnable(this), displayDelay);
+        // onCreate, unless the activity is destroyed first.
+        handler.postDelayed(new InterstitialDelayRunnable(this), displayDelay);
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 	
 	 

@@ -31,7 +31,7 @@ public class VideoActivityTest {
     @Test
     public void vidButtonPlaysItsVideoInLandscape() {
         VideoActivity video = startFrom(R.id.vid1, 1);
-        assertPlaysInLandscape(video, 2130968579, "vid");
+        assertPlaysInLandscape(video, R.raw.vid, "vid");
     }
 
     @Test
