@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 		   setContentView(R.layout.activ_main);	
 		   
 		   
-		    AdView mAdView = (AdView) findViewById(R.id.adView);
+		    AdView mAdView = findViewById(R.id.adView);
 		    // One request is reused for both the banner and the interstitial.
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    interstitialAd = new InterstitialAd(this);
@@ -92,10 +92,10 @@ public class MainActivity extends Activity {
 		    
 		    
 		    
-		    vidButton = (Button) findViewById(R.id.vid1);
-		    musicButton = (Button) findViewById(R.id.music1);
-		    halatButton = (Button) findViewById(R.id.halat1);
-		    shareButton = (Button) findViewById(R.id.share1);
+		    vidButton = findViewById(R.id.vid1);
+		    musicButton = findViewById(R.id.music1);
+		    halatButton = findViewById(R.id.halat1);
+		    shareButton = findViewById(R.id.share1);
 		    
 		    
 		  

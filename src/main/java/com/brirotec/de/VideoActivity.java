@@ -28,7 +28,7 @@ public class VideoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.videoscreen);
-        AdView mAdView = (AdView) findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView2);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    interstitialAd = new InterstitialAd(this);
 	    
@@ -48,7 +48,7 @@ public class VideoActivity extends Activity {
         	 setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         	 
         	 
-        	 videoView =(VideoView)findViewById(R.id.simpleVideoView);
+        	 videoView = findViewById(R.id.simpleVideoView);
              
    		  // The controller is created once per activity instance and reused by both video cases.
    		  if (mediaController == null) {
@@ -75,7 +75,7 @@ public class VideoActivity extends Activity {
         case 3:
         	 setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        	 videoView =(VideoView)findViewById(R.id.simpleVideoView);
+        	 videoView = findViewById(R.id.simpleVideoView);
              
    		  if (mediaController == null) {
    		   mediaController = new MediaController(VideoActivity.this);
