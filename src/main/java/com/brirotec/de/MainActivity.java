@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
@@ -127,9 +126,7 @@ public class MainActivity extends Activity {
 	 @Override
 	 public boolean onCreateOptionsMenu(Menu menu) {
 
-	  MenuInflater inflater = getMenuInflater();
-
-	  inflater.inflate(R.menu.mainmenu, menu);
+	  getMenuInflater().inflate(R.menu.mainmenu, menu);
 
 	  return true;
 	}

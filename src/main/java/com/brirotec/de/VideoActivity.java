@@ -1,7 +1,6 @@
 package com.brirotec.de;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -37,10 +36,9 @@ public class VideoActivity extends Activity {
 	    
 	    mAdView.loadAd(adRequest);
 	    interstitialAd.loadAd(adRequest);
-        Intent intent = getIntent();
         // Defaults to 0 when the extra is missing. 0 or any other unlisted value matches no case,
         // so nothing plays.
-        int rollNo = intent.getIntExtra("roll",0);
+        int rollNo = getIntent().getIntExtra("roll",0);
       
         switch (rollNo)
         {
@@ -69,8 +67,7 @@ public class VideoActivity extends Activity {
         case 2:
         	 // Roll 2 plays nothing. It only sets portrait and shows a long toast.
         	 setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        	 Toast toast=Toast.makeText(getApplicationContext(),"سيتم اضافة الاغنية قريباً",Toast.LENGTH_LONG);  
-        	 toast.show();  
+        	 Toast.makeText(getApplicationContext(),"سيتم اضافة الاغنية قريباً",Toast.LENGTH_LONG).show();
         	break;
         case 3:
         	 setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
