@@ -4,13 +4,13 @@ package com.google.android.gms.e;
  * The value that a macro returns: one string, or none for the default value.
  */
 public final class r {
-    private final String a;
+    private final String value;
 
     public r(String value) {
-        this.a = value;
+        this.value = value;
     }
 
     public String a() {
-        return a;
+        return value;
     }
 }

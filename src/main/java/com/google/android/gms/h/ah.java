@@ -6,10 +6,10 @@ import java.util.Map;
  * A macro: keeps the key it stands under and computes its value from the call's arguments.
  */
 abstract class ah {
-    private final String a;
+    private final String key;
 
     ah(String key) {
-        this.a = key;
+        this.key = key;
     }
 
     public abstract com.google.android.gms.e.r a(Map map);

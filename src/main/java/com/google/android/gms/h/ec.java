@@ -6,7 +6,7 @@ import com.google.android.gms.e.r;
  * Builds the values that macros return.
  */
 final class ec {
-    private static final r a = new r(null);
+    private static final r DEFAULT = new r(null);
 
     private ec() {
     }
@@ -19,6 +19,6 @@ final class ec {
      * The default value, which holds nothing; the same object every time.
      */
     static r f() {
-        return a;
+        return DEFAULT;
     }
 }

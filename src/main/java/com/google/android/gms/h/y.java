@@ -10,19 +10,19 @@ class y extends ah {
     /**
      * The superclass key is the string form of the DEVICE_ID constant.
      */
-    private static final String a = com.google.android.gms.e.e.DEVICE_ID.toString();
-    private final Context b;
+    private static final String KEY = com.google.android.gms.e.e.DEVICE_ID.toString();
+    private final Context context;
 
     public y(Context context) {
-        super(a);
+        super(KEY);
 
-        this.b = context;
+        this.context = context;
     }
 
     @Override
     public com.google.android.gms.e.r a(Map map) {
         // A null id yields ec.f() instead of ec.e(...).
-        String androidId = this.a(b);
+        String androidId = this.a(context);
         return androidId == null ? ec.f() : ec.e(androidId);
     }
 

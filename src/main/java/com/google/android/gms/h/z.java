@@ -6,10 +6,10 @@ import java.util.Map;
 
 class z extends ah {
 
-    private static final String a = com.google.android.gms.e.e.DEVICE_NAME.toString();
+    private static final String KEY = com.google.android.gms.e.e.DEVICE_NAME.toString();
 
     public z() {
-        super(a);
+        super(KEY);
     }
 
     @Override
